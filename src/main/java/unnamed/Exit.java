@@ -21,7 +21,7 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * Farewell form. Construction shows a progress dialog first, then lays out text between two ad
- * banners. Home goes to Restore, and Exit runs the VservManager end flow.
+ * banners. Home goes to HomePage, and Exit runs the VservManager end flow.
  */
 public class Exit extends Form implements ActionListener {
 
@@ -118,11 +118,11 @@ public class Exit extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {    	
         if (ae.getCommand() == home) {
         	
-        	// The outgoing slide is set before Restore is shown, so it applies to this change of
+        	// The outgoing slide is set before HomePage is shown, so it applies to this change of
         	// form.
         	setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
         	
-    		Restore homeScreen = new Restore(midlet);
+    		HomePage homeScreen = new HomePage(midlet);
     		homeScreen.show();
         	
         }

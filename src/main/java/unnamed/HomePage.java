@@ -119,6 +119,7 @@ public class HomePage extends Form implements ActionListener{
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
     
 		adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
