@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EndAdFromLastseenTest extends EndAdFromPageTest {
+
+    public EndAdFromLastseenTest() {
+        super("Error Code 17");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EndAdFromRestoreTest extends EndAdFromPageTest {
+
+    public EndAdFromRestoreTest() {
+        super("Slow browsing speed");
+    }
+}
