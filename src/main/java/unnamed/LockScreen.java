@@ -15,7 +15,7 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * MIDlet entry point. startApp runs the VservManager start flow first; once
- * VservManager.startMainApp is true, startApp goes to startMainApp.
+ * VservManager.startMainApp is true, startApp goes to startMainApp once; a resume keeps the screen.
  */
 public class LockScreen extends MIDlet {
 
@@ -85,9 +85,11 @@ public class LockScreen extends MIDlet {
 
     protected void startApp() {
 
-        // once the start ad has been handled, run the main app directly
+        // once the start ad has been handled, run the main app directly, but only the first time
         if (VservManager.startMainApp == true) {
-            startMainApp();
+            if (frmSplash == null) {
+                startMainApp();
+            }
             return;
         }
 

@@ -22,9 +22,7 @@ public class Dialog extends Form {
 
     /** lcdui places every screen alike, so the margins and modality are not used. */
     public void show(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
-        if (Display.getInstance().current != this) {
-            previous = Display.getInstance().current;
-        }
+        previous = Display.getInstance().current;
         show();
     }
 
