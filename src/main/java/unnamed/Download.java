@@ -75,15 +75,13 @@ public class Download extends Form implements ActionListener{
      public void actionPerformed(ActionEvent ae){
         // Back builds a new HomePage each time rather than returning to an earlier instance.
         if(ae.getCommand().equals(back)){
-             HomePage home = new HomePage(midlet);
-            home.show();
+             new HomePage(midlet).show();
         }
           
         
         // Exit opens the Exit form; it does not end the MIDlet.
         if(ae.getCommand().equals(exit)){
-        	Exit exitt = new Exit(midlet);
-        	exitt.show();
+        	new Exit(midlet).show();
         }
     }
 

@@ -120,8 +120,7 @@ public class Exit extends Form implements ActionListener {
         	// form.
         	setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
         	
-    		HomePage homeScreen = new HomePage(midlet);
-    		homeScreen.show();
+    		new HomePage(midlet).show();
         	
         }
         if (ae.getCommand() == exit) {
@@ -146,9 +145,7 @@ public class Exit extends Form implements ActionListener {
         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
         configHashTable.put("showAds", "true");
                             
-        VservManager vservManager = new VservManager(vservMidlet, configHashTable);
-
-        vservManager.showAtEnd();
+        new VservManager(vservMidlet, configHashTable).showAtEnd();
 
             return;
         }

@@ -72,16 +72,14 @@ public class Friends extends Form implements ActionListener{
     public void actionPerformed(ActionEvent ae){
         // Back builds a new HomePage each time.
         if(ae.getCommand().equals(back)){
-        	HomePage home = new HomePage(midlet);
-        	home.show();
+        	new HomePage(midlet).show();
         }
        
      
         
         // Exit opens the Exit form rather than ending the MIDlet.
         if(ae.getCommand().equals(exit)){
-        	Exit exitt = new Exit(midlet);
-        	exitt.show();
+        	new Exit(midlet).show();
         }
     }
 

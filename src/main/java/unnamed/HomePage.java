@@ -49,8 +49,7 @@ public class HomePage extends Form implements ActionListener{
         general.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
 
             }
         });
@@ -60,8 +59,7 @@ public class HomePage extends Form implements ActionListener{
         multi.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
 
             }
         });
@@ -71,8 +69,7 @@ public class HomePage extends Form implements ActionListener{
         face.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
 
             }
         });
@@ -82,8 +79,7 @@ public class HomePage extends Form implements ActionListener{
         singledial.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -93,8 +89,7 @@ public class HomePage extends Form implements ActionListener{
         seen.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -103,8 +98,7 @@ public class HomePage extends Form implements ActionListener{
         other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
 
             }
         });
@@ -156,16 +150,13 @@ public class HomePage extends Form implements ActionListener{
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
             
-            VservManager vservManager = new VservManager(vservMidlet, configHashTable);
-
-            vservManager.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
             // Exit handling ends here, so the Help check below is skipped.
             return;
         }
         if (ae.getCommand().equals(help)) {
             // Help builds a new Help form on every press.
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
 
 

@@ -77,8 +77,7 @@ public class Lastseen extends Form implements ActionListener{
     public void actionPerformed(ActionEvent ae){
         // Back builds a new HomePage each time.
         if(ae.getCommand().equals(back)){
-        	HomePage home = new HomePage(midlet);
-        	home.show();
+        	new HomePage(midlet).show();
         }
         
         if(ae.getCommand().equals(exit)){
@@ -100,8 +99,7 @@ public class Lastseen extends Form implements ActionListener{
             configHashTable.put("staticAdPosition", "0");
             configHashTable.put("staticAdTemplate", "staticAd_end.txt");
             configHashTable.put("showAds", "true");
-            VservManager vservManager = new VservManager(vservMidlet, configHashTable);
-            vservManager.showAtEnd();
+            new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
     }
 

@@ -62,8 +62,7 @@ public class LockScreen extends MIDlet {
         }
         // The splash shows and is replaced at once by HomePage, fading out over 1000 ms.
         Splash();
-        HomePage priv = new HomePage(this);
-        priv.show();
+        new HomePage(this).show();
     }
 
     public void pauseMainApp() {

@@ -71,14 +71,12 @@ public class Number extends Form implements ActionListener{
         
         // Each Back press builds a new HomePage instead of reusing an earlier one.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         // Exit only opens the Exit form. This form ends nothing itself.
         if (ae.getCommand().equals(exit)) {
-            Exit exittt = new Exit(midlet);
-            exittt.show();
+            new Exit(midlet).show();
         }
     }
 

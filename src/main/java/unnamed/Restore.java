@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -54,8 +53,6 @@ public class Restore extends Form implements ActionListener {
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        Label lblLogo;
-        lblLogo = new Label();
 
     Container GenCont = new Container(new BorderLayout());
     Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
@@ -77,8 +74,7 @@ public class Restore extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit)){
             vservMidlet = midlet;
@@ -107,8 +103,7 @@ public class Restore extends Form implements ActionListener {
         configHashTable.put("showAds","true");
 
 
-        VservManager adInstance = new VservManager(vservMidlet,configHashTable);
-        adInstance.showAtEnd();
+        new VservManager(vservMidlet,configHashTable).showAtEnd();
         }
     }
 

@@ -77,8 +77,7 @@ public class fake extends Form implements ActionListener{
         
         // Each Back press creates a new HomePage.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit)){
             vservMidlet = midlet;
@@ -104,8 +103,7 @@ public class fake extends Form implements ActionListener{
 
 
         // This is reached at most once, since the flag above is never cleared in this class.
-        VservManager adInstance = new VservManager(vservMidlet,configHashTable);
-        adInstance.showAtEnd();
+        new VservManager(vservMidlet,configHashTable).showAtEnd();
         }
     }
 
