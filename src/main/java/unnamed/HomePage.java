@@ -26,7 +26,7 @@ public class HomePage extends Form implements ActionListener{
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed;
     Image rollImage;
 
-    Button general, multi, singledial, face, other, seen;
+    Button slowBrowsing, downloadFailure, slowDownload, savingPasswords, clipboard, errorCode17;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SampleWorks/";
     static Hashtable configHashTable;
@@ -44,9 +44,9 @@ public class HomePage extends Form implements ActionListener{
         exit = new Command("Exit");
         help = new Command("Help");
         // The button label and the target form differ: this one opens Restore.
-        general = new Button("Slow browsing speed");
-        general.setAlignment(Container.LEFT);
-        general.addActionListener(new ActionListener() {
+        slowBrowsing = new Button("Slow browsing speed");
+        slowBrowsing.setAlignment(Container.LEFT);
+        slowBrowsing.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new Restore(midlet).show();
@@ -54,9 +54,9 @@ public class HomePage extends Form implements ActionListener{
             }
         });
 
-        multi = new Button("Reason for Download failure ");
-        multi.setAlignment(Container.LEFT);
-        multi.addActionListener(new ActionListener() {
+        downloadFailure = new Button("Reason for Download failure ");
+        downloadFailure.setAlignment(Container.LEFT);
+        downloadFailure.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new Download(midlet).show();
@@ -64,9 +64,9 @@ public class HomePage extends Form implements ActionListener{
             }
         });
         
-        face = new Button("Saving passwords and forms");
-        face.setAlignment(Container.LEFT);
-        face.addActionListener(new ActionListener() {
+        savingPasswords = new Button("Saving passwords and forms");
+        savingPasswords.setAlignment(Container.LEFT);
+        savingPasswords.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new Number(midlet).show();
@@ -74,9 +74,9 @@ public class HomePage extends Form implements ActionListener{
             }
         });
 
-        singledial = new Button("Slow download speed");
-        singledial.setAlignment(Container.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        slowDownload = new Button("Slow download speed");
+        slowDownload.setAlignment(Container.LEFT);
+        slowDownload.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new Friends(midlet).show();
@@ -84,18 +84,18 @@ public class HomePage extends Form implements ActionListener{
             }
         });
 
-        seen = new Button("Error Code 17");
-        seen.setAlignment(Container.LEFT);
-        seen.addActionListener(new ActionListener() {
+        errorCode17 = new Button("Error Code 17");
+        errorCode17.setAlignment(Container.LEFT);
+        errorCode17.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new Lastseen(midlet).show();
             }
         });
 
-        other = new Button("Clearing the clipboard content");
-        other.setAlignment(Container.LEFT);
-        other.addActionListener(new ActionListener() {
+        clipboard = new Button("Clearing the clipboard content");
+        clipboard.setAlignment(Container.LEFT);
+        clipboard.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
 
                 new fake(midlet).show();
@@ -108,12 +108,12 @@ public class HomePage extends Form implements ActionListener{
 
 
         // Buttons are listed top to bottom in this order, not in creation order.
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
-        MainButtons.addComponent(other);
+        MainButtons.addComponent(slowBrowsing);
+        MainButtons.addComponent(savingPasswords);
+        MainButtons.addComponent(slowDownload);
+        MainButtons.addComponent(downloadFailure);
+        MainButtons.addComponent(errorCode17);
+        MainButtons.addComponent(clipboard);
     
 		adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
